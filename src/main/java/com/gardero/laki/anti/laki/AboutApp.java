@@ -22,7 +22,7 @@ public class AboutApp extends Activity {
 		
 		// Must come before findViewById, which otherwise returns null.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		// Parsed as HTML so "<br />" becomes a line break; any literal "<" or "&" added to the
 		// text would be read as markup.
